@@ -21,8 +21,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
 
         MobileAds.initialize(this, getString(R.string.initAdsId))
-        val firebaseMessaging = FirebaseMessaging.getInstance()
-        firebaseMessaging.isAutoInitEnabled = true
+        FirebaseMessaging.getInstance().isAutoInitEnabled = true
         val mInterstitialAd = InterstitialAd(this)
         mInterstitialAd.adUnitId = getString(R.string.geicAdsId)
         mInterstitialAd.loadAd(AdRequest.Builder().build())
